@@ -48,3 +48,21 @@ object PreferencesDictionaryLanguageSourceImpl {
         }
     }
 }
+
+interface PreferencesDictionaryLanguageSource {
+    fun setDictionary(langId: Int): Observable<Unit>
+    fun getDictionaryId(): Int
+    fun getDictionaryName(): String
+    fun getDictionaryCode(): String
+    fun setLanguagesList(list: List<Languages>): Completable
+}
+
+class DBLanguagesSource {
+    private var languages = listOf<Languages>()
+
+    fun setLanguages(list: List<Languages>) {
+        languages = list
+    }
+
+    fun getLanguageById(langId: Int): Observable<Languages> = Observable.from(languages.filter { it.id == langId })
+}
